@@ -1,0 +1,24 @@
+package com.solsavia.cultoonlineccb.ui.estatuto;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.solsavia.cultoonlineccb.R;
+
+public class EstatutoFragment extends Fragment {
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View root = inflater.inflate(R.layout.fragment_estatuto, container, false);
+
+        return root;
+    }
+}
