@@ -48,6 +48,15 @@ public class MainActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
+    // Opens a list screen, checks that it lists the 12 countries and that its banner got a request.
+    private ListView openList(int menuId, int listId, int adId) {
+        View root = open(menuId).getView();
+        assertTrue(root.findViewById(adId).getTag() instanceof AdRequest);
+        ListView list = root.findViewById(listId);
+        assertEquals(12, list.getAdapter().getCount());
+        return list;
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -86,10 +95,7 @@ public class MainActivityTest {
 
     @Test
     public void countriesListOpensCountry() {
-        View root = open(R.id.nav_gallery).getView();
-        ListView list = root.findViewById(R.id.listViewCanal);
-        assertEquals(12, list.getAdapter().getCount());
-        assertTrue(root.findViewById(R.id.adViewEnsaioRegional2).getTag() instanceof AdRequest);
+        ListView list = openList(R.id.nav_gallery, R.id.listViewCanal, R.id.adViewEnsaioRegional2);
         View row = list.getAdapter().getView(10, null, list);
         assertEquals(R.drawable.japao, flag(row, R.id.imageViewInst));
         assertEquals("Japão", text(row, R.id.idnameInstrumento));
@@ -105,10 +111,7 @@ public class MainActivityTest {
 
     @Test
     public void serviceTimesList() {
-        View root = open(R.id.nav_slideshow).getView();
-        ListView list = root.findViewById(R.id.listHorarios);
-        assertEquals(12, list.getAdapter().getCount());
-        assertTrue(root.findViewById(R.id.adViewEnsaioRegional).getTag() instanceof AdRequest);
+        ListView list = openList(R.id.nav_slideshow, R.id.listHorarios, R.id.adViewEnsaioRegional);
         View row = list.getAdapter().getView(11, null, list);
         assertEquals(R.drawable.bolivia, flag(row, R.id.imageViewInst2));
         assertEquals("Bolivia", text(row, R.id.idnameInstrumento2));
