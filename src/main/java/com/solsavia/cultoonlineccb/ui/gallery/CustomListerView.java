@@ -35,9 +35,9 @@ public class CustomListerView extends ArrayAdapter<String> {
         ImageView imagem1;
 
         ViewHolder(View v){
-            texto1 = (TextView)v.findViewById(R.id.idnameInstrumento);
-            texto2 = (TextView)v.findViewById(R.id.iddescricao);
-            imagem1 = (ImageView)v.findViewById(R.id.imageViewInst);
+            texto1 = v.findViewById(R.id.idnameInstrumento);
+            texto2 = v.findViewById(R.id.iddescricao);
+            imagem1 = v.findViewById(R.id.imageViewInst);
         }
     }
 

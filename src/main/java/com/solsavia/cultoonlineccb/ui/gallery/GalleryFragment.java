@@ -95,7 +95,7 @@ public class GalleryFragment extends Fragment {
         CustomListerView listView = new CustomListerView(getActivity(),nomeDosInstrumentos,descricao,imagemInstrumentos);
 
 
-        ListView list1 = (ListView)root.findViewById(R.id.listViewCanal);
+        ListView list1 = root.findViewById(R.id.listViewCanal);
         list1.setAdapter(listView);
 
 
@@ -107,7 +107,7 @@ public class GalleryFragment extends Fragment {
         });
         // The banner request does not wait for the initialization callback, which is empty.
         // Initialization runs again each time this view is created.
-        adviewRegional = (AdView)root.findViewById(R.id.adViewEnsaioRegional2);
+        adviewRegional = root.findViewById(R.id.adViewEnsaioRegional2);
         AdRequest adRequest = new AdRequest.Builder().build();
         adviewRegional.loadAd(adRequest);
 

@@ -99,7 +99,7 @@ public class SlideshowFragment extends Fragment {
 
         // listHorarios must exist in fragment_slideshow, otherwise lv is null and setAdapter
         // throws.
-        ListView lv = (ListView) root.findViewById(R.id.listHorarios);
+        ListView lv = root.findViewById(R.id.listHorarios);
 
         // getActivity() is non-null here because onCreateView runs while the fragment is attached.
         CustomListerView2 adapter = new CustomListerView2(
