@@ -17,8 +17,6 @@ public class EstatutoFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View root = inflater.inflate(R.layout.fragment_estatuto, container, false);
-
-        return root;
+        return inflater.inflate(R.layout.fragment_estatuto, container, false);
     }
 }

@@ -19,9 +19,6 @@ public class HomeFragment extends Fragment {
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View root = inflater.inflate(R.layout.fragment_home, container, false);
-
-
-        return root;
+        return inflater.inflate(R.layout.fragment_home, container, false);
     }
 }

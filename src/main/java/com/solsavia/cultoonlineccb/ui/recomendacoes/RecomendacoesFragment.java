@@ -16,8 +16,6 @@ public class RecomendacoesFragment extends Fragment {
                               Bundle savedInstanceState) {
         // The container only supplies layout parameters; passing false leaves attaching the view
         // to the fragment manager.
-        View root = inflater.inflate(R.layout.fragment_recomendacoes, container, false);
-
-        return root;
+        return inflater.inflate(R.layout.fragment_recomendacoes, container, false);
     }
 }
