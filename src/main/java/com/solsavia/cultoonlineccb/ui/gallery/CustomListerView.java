@@ -12,21 +12,21 @@ import com.solsavia.cultoonlineccb.R;
 
 /**
  * Rows come from three parallel arrays indexed by position. The row count is the length of
- * nomeDosInstrumentos, so descricao and imagemInstrumentos must be at least that long.
+ * nomeDosPaises, so descricao and imgBandeira must be at least that long.
  */
 public class CustomListerView extends ArrayAdapter<String> {
 
     private Activity context;
-    private String[] nomeDosInstrumentos;
+    private String[] nomeDosPaises;
     private String[] descricao;
-    private Integer[] imagemInstrumentos;
+    private Integer[] imgBandeira;
 
-    public CustomListerView(Activity context, String[] nomeDosInstrumentos, String[] descricao, Integer[] imagemInstrumentos){
-        super(context, R.layout.lista_item_instrumentos, nomeDosInstrumentos);
+    public CustomListerView(Activity context, String[] nomeDosPaises, String[] descricao, Integer[] imgBandeira){
+        super(context, R.layout.lista_item_instrumentos, nomeDosPaises);
         this.context = context;
-        this.nomeDosInstrumentos = nomeDosInstrumentos;
+        this.nomeDosPaises = nomeDosPaises;
         this.descricao = descricao;
-        this.imagemInstrumentos = imagemInstrumentos;
+        this.imgBandeira = imgBandeira;
     }
 
     class ViewHolder{
@@ -57,8 +57,8 @@ public class CustomListerView extends ArrayAdapter<String> {
         }
         // All three fields are set on every call because a recycled view still shows the previous
         // row's image and text.
-        vholder.imagem1.setImageResource(imagemInstrumentos[position]);
-        vholder.texto1.setText(nomeDosInstrumentos[position]);
+        vholder.imagem1.setImageResource(imgBandeira[position]);
+        vholder.texto1.setText(nomeDosPaises[position]);
         vholder.texto2.setText(descricao[position]);
 
         return view;

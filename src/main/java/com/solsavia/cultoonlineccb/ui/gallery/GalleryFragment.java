@@ -42,7 +42,7 @@ public class GalleryFragment extends Fragment {
 
         View root = inflater.inflate(R.layout.fragment_gallery, container, false);
         //Image
-        final Integer[] imagemInstrumentos = {
+        final Integer[] imgBandeira = {
                 R.drawable.brasil,
                 R.drawable.argentina,
                 R.drawable.belgica,
@@ -73,7 +73,7 @@ public class GalleryFragment extends Fragment {
         };
 
         //Text title
-        final String[] nomeDosInstrumentos = {
+        final String[] nomeDosPaises = {
                 "Brasil",
                 "Argentina",
                 "Bélgica",
@@ -92,11 +92,11 @@ public class GalleryFragment extends Fragment {
         // switch below maps the same i to its activity. Adding, removing or reordering a country
         // means changing all four in the same order. For example, index 10 is the Japão flag,
         // title and description, and it opens JapaoActivity.
-        CustomListerView listView = new CustomListerView(getActivity(),nomeDosInstrumentos,descricao,imagemInstrumentos);
+        CustomListerView adapter = new CustomListerView(getActivity(),nomeDosPaises,descricao,imgBandeira);
 
 
-        ListView list1 = root.findViewById(R.id.listViewCanal);
-        list1.setAdapter(listView);
+        ListView lv = root.findViewById(R.id.listViewCanal);
+        lv.setAdapter(adapter);
 
 
         //****************************** Publicidade
@@ -113,7 +113,7 @@ public class GalleryFragment extends Fragment {
 
 
         // i is the row position, which matches the array index used by the adapter.
-        list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // With twelve rows, i only reaches 0–11, so one case always replaces this
                 // placeholder. A new country row needs its own case here.

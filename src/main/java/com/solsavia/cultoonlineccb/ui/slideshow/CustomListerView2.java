@@ -14,22 +14,22 @@ import com.solsavia.cultoonlineccb.R;
 public class CustomListerView2 extends ArrayAdapter<String> {
 
     private Activity context;
-    private String[] nomeDosInstrumentos;
+    private String[] nomeDosPaises;
     private String[] descricao;
     private String[] nomeDosHorarios;
-    private Integer[] imagemInstrumentos;
+    private Integer[] imgBandeira;
 
     /**
      * All four arrays are read at the same position, so each must be at least as long as
-     * nomeDosInstrumentos, which sets the row count.
+     * nomeDosPaises, which sets the row count.
      */
-    public CustomListerView2(Activity context, String[] nomeDosInstrumentos, String[] descricao,
-                             String[] nomeDosHorarios, Integer[] imagemInstrumentos){
-        super(context, R.layout.lista_item_horarios, nomeDosInstrumentos);
+    public CustomListerView2(Activity context, String[] nomeDosPaises, String[] descricao,
+                             String[] nomeDosHorarios, Integer[] imgBandeira){
+        super(context, R.layout.lista_item_horarios, nomeDosPaises);
         this.context = context;
-        this.nomeDosInstrumentos = nomeDosInstrumentos;
+        this.nomeDosPaises = nomeDosPaises;
         this.descricao = descricao;
-        this.imagemInstrumentos = imagemInstrumentos;
+        this.imgBandeira = imgBandeira;
         this.nomeDosHorarios = nomeDosHorarios;
     }
 
@@ -52,8 +52,8 @@ public class CustomListerView2 extends ArrayAdapter<String> {
 
         // Every field is rewritten on each call because a recycled row still shows the previous
         // position's values.
-        viewHolder.imagem1.setImageResource(imagemInstrumentos[posicao]);
-        viewHolder.texto1.setText(nomeDosInstrumentos[posicao]);
+        viewHolder.imagem1.setImageResource(imgBandeira[posicao]);
+        viewHolder.texto1.setText(nomeDosPaises[posicao]);
         viewHolder.texto2.setText(descricao[posicao]);
         viewHolder.texto3.setText(nomeDosHorarios[posicao]);
         return  view;
