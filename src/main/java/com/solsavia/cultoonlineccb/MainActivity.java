@@ -55,7 +55,7 @@ public class MainActivity extends FragmentActivity {
                 mostrar(new RecomendacoesFragment());
                 return true;
             case R.id.nav_loja:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new Seetings().getRadioWebcamURL())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new Settings().getStorePageURL())));
                 return true;
         }
         return super.onOptionsItemSelected(item);

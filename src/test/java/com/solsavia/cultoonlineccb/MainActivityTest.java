@@ -90,7 +90,7 @@ public class MainActivityTest {
         open(R.id.nav_loja);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(new Seetings().getRadioWebcamURL(), intent.getDataString());
+        assertEquals(new Settings().getStorePageURL(), intent.getDataString());
     }
 
     @Test
